@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeStart {
 	private final Application app = RuntimeEnvironment.getApplication();
+	private final NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
 	@Test
 	public void start() throws Exception {
@@ -120,7 +121,6 @@ public class ThemeStart {
 				.putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, service.id));
 		shadowOf(Looper.getMainLooper()).idle();
 		// the service asks for the status on its own thread: wait up to five seconds for its answer
-		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 		long end = System.nanoTime() + 5_000_000_000L;
 		Intent install = null;
 		while (install == null && shadowOf(nm).size() == 0 && System.nanoTime() < end) {
@@ -141,7 +141,6 @@ public class ThemeStart {
 	}
 
 	private void printNotification() {
-		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 		for (Notification n : shadowOf(nm).getAllNotifications()) {
 			System.out.println("notification: title " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
 					+ ", text " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
