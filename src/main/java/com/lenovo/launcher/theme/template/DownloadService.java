@@ -22,8 +22,8 @@ import java.io.File;
 
 public class DownloadService extends Service {
 	private DownloadManager downloadmgr = null;
-	public final static String urlStrTest = "http://launcher.test.vendor.example/launcher1/data/attachment/app/MagicLauncher.apk";
-	public final static String urlStr = "http://launcher.vendor.example/launcher/data/attachment/app/MagicLauncher.apk";
+	public final static String urlStrTest = "https://launcher.test.vendor.example/launcher1/data/attachment/app/MagicLauncher.apk";
+	public final static String urlStr = "https://launcher.vendor.example/launcher/data/attachment/app/MagicLauncher.apk";
 	public long id;
 
 	@Override
@@ -40,7 +40,7 @@ public class DownloadService extends Service {
 
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		startDownloadLeLauncher();
-		return startId;
+		return START_NOT_STICKY;
 
 	}
 
@@ -89,6 +89,9 @@ public class DownloadService extends Service {
 				    else if(DownloadManager.STATUS_FAILED == retValue){
 				    	downloadFailed();
 					} 
+				}
+				if (c != null) {
+					c.close();
 				}
 
 			}

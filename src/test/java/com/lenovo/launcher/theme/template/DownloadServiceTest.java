@@ -42,6 +42,7 @@ public class DownloadServiceTest {
 		assertEquals(1, shadowOf(dm).getRequestCount());
 		DownloadManager.Request request = shadowOf(dm).getRequest(service.id);
 		assertEquals(Uri.parse(DownloadService.urlStr), shadowOf(request).getUri());
+		assertEquals("https", shadowOf(request).getUri().getScheme());
 		File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 		assertEquals(Uri.fromFile(new File(downloads, "MagicLauncher.apk")), shadowOf(request).getDestination());
 	}
