@@ -112,13 +112,13 @@ public class ClassicActivity extends Activity {
 	}
 
 	private void startDownloadLeLauncher() {
-		Intent localIntent = new Intent();
-		localIntent.setClass(this, DownloadService.class);
-		startService(localIntent);
+		Intent serviceIntent = new Intent();
+		serviceIntent.setClass(this, DownloadService.class);
+		startService(serviceIntent);
 	}
 
 	private void startAndApplyTheme() {
-		ComponentName topComponent = getRunningAppProcessInfo();
+		ComponentName topComponent = getRunningLauncherComponentName();
 		if (topComponent == null) {
 			if (hasLenovoXLauncher()) {
 				topComponent = getLeLauncherComponentName(LELAUNCHER_PACKAGE_NAME_NEW);
@@ -142,7 +142,7 @@ public class ClassicActivity extends Activity {
 		}
 	}
 
-	private ComponentName getRunningAppProcessInfo() {
+	private ComponentName getRunningLauncherComponentName() {
 		// look for a lenovo launcher among the recent running tasks
 		ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningTaskInfo> appList = am.getRunningTasks(15);
