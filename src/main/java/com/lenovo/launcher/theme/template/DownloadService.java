@@ -72,7 +72,7 @@ public class DownloadService extends Service {
 
 	public void queryDownloadStatus(final long lastDownload) {
 
-		Runnable queryRunable = new Runnable() {
+		Runnable queryRunnable = new Runnable() {
 			Cursor c = null;
 
 			public void run() {
@@ -96,7 +96,7 @@ public class DownloadService extends Service {
 
 			}
 		};
-		Thread background = new Thread(queryRunable);
+		Thread background = new Thread(queryRunnable);
 		background.start();
 
 	}
@@ -140,9 +140,9 @@ public class DownloadService extends Service {
 			downloadFailed();
 		} else {
 			Uri url = Uri.parse(urlStr);
-			File diewnload = Environment.getExternalStoragePublicDirectory(
+			File downloadDir = Environment.getExternalStoragePublicDirectory(
 					Environment.DIRECTORY_DOWNLOADS);
-			diewnload.mkdirs();
+			downloadDir.mkdirs();
 			DownloadManager.Request dwreq = new DownloadManager.Request(url);
 		    dwreq.setTitle(getString(R.string.download_title));
 			dwreq.setDescription("MagicLauncher.apk");
@@ -159,10 +159,9 @@ public class DownloadService extends Service {
 
 	public boolean hasNetworkConnected() {
 
-		ConnectivityManager mConnMgr = null;
-		mConnMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo info = mConnMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-		NetworkInfo infoM = mConnMgr.getNetworkInfo
+		ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo info = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		NetworkInfo infoM = connMgr.getNetworkInfo
 				(ConnectivityManager.TYPE_MOBILE);
 
 		if ((info != null && info.isConnected())
